@@ -1,0 +1,19 @@
+package io.spring.initializr.others;
+
+import io.spring.initializr.permission.resource.Application;
+
+/**
+ * A content to render: the path of the file that it renders to.
+ */
+public class RenderContent extends Application {
+
+    private String path;
+
+    public String getPath() {
+        return path;
+    }
+
+    public void setPath(String path) {
+        this.path = path;
+    }
+}
