@@ -1,8 +1,6 @@
 package io.spring.initializr.ipuSentinelResourceProvider;
 
 import io.spring.initializr.others.CustomizeTemplate;
-import io.spring.initializr.others.RenderContent;
-import io.spring.initializr.others.RenderModule;
 
 import java.util.Arrays;
 import java.util.Optional;
